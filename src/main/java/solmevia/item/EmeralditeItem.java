@@ -1,0 +1,21 @@
+package solmevia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EmeralditeItem extends Item {
+	public EmeralditeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("emeraldite");
+	}
+
+	/**
+	 * Always returns 0, like the other plain material items in this package. Only the juice
+	 * returns 1.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package solmevia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnchantedStickItem extends Item {
+	public EnchantedStickItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("enchanted_stick");
+	}
+
+	/**
+	 * Always returns 0, the same as the other plain crafting items here.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

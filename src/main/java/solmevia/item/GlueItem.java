@@ -1,0 +1,20 @@
+package solmevia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class GlueItem extends Item {
+	public GlueItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("glue");
+	}
+
+	/**
+	 * Returns 0, matching the other material items.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

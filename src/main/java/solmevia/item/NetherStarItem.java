@@ -1,0 +1,20 @@
+package solmevia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class NetherStarItem extends Item {
+	public NetherStarItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("nether_star");
+	}
+
+	/**
+	 * Always returns 0, like the Emeraldite material item.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,21 @@
+package solmevia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class ULTRANETHERSTARItem extends Item {
+	public ULTRANETHERSTARItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("ultranetherstar");
+	}
+
+	/**
+	 * Returns 0 for every stack; the settings match SapphireItem apart from the id.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
