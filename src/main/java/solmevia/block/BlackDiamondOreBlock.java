@@ -1,0 +1,12 @@
+package solmevia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlackDiamondOreBlock extends Block {
+	public BlackDiamondOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+		setRegistryName("black_diamond_ore");
+	}
+}
