@@ -1,0 +1,8 @@
+// Stand-in for the host's VerticalAnchor (Minecraft 1.17.1): an absolute height.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (Forge 37).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
