@@ -42,7 +42,7 @@ public abstract class EmeralditeArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.EMERALDITE)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.EMERALDITE));
 			}
 
 			public float m_6651_() {

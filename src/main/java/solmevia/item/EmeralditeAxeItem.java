@@ -38,7 +38,7 @@ public class EmeralditeAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.EMERALDITE)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.EMERALDITE));
 			}
 		}, 1f, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("emeraldite_axe");

@@ -35,7 +35,7 @@ public class EmeralditeShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.EMERALDITE)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.EMERALDITE));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("emeraldite_shovel");

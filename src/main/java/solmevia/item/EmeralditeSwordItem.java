@@ -35,7 +35,7 @@ public class EmeralditeSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.EMERALDITE)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.EMERALDITE));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("emeraldite_sword");

@@ -43,7 +43,7 @@ public abstract class NetherStarArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Uses NETHER_STAR from EmeralditeModItems. The Emeraldite armor uses EMERALDITE
 				// here instead.
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.NETHER_STAR)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.NETHER_STAR));
 			}
 
 			public float m_6651_() {

@@ -35,7 +35,7 @@ public class NetherStarHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.NETHER_STAR)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.NETHER_STAR));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("nether_star_hoe");

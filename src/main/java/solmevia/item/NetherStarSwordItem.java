@@ -37,7 +37,7 @@ public class NetherStarSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// This is the only tier in the package that lists two stacks: GLUE alongside
 				// NETHER_STAR.
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.NETHER_STAR)), (new ItemStack(EmeralditeModItems.GLUE)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.NETHER_STAR), new ItemStack(EmeralditeModItems.GLUE));
 			}
 		}, 3, 96f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("nether_star_sword");

@@ -38,7 +38,7 @@ public abstract class SapphireArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.SAPPHIRE)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.SAPPHIRE));
 			}
 
 			public float m_6651_() {

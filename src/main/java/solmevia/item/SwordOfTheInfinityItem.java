@@ -34,7 +34,7 @@ public class SwordOfTheInfinityItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_((new ItemStack(EmeralditeModItems.ULTRANETHERSTAR)));
+				return Ingredient.m_43927_(new ItemStack(EmeralditeModItems.ULTRANETHERSTAR));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("sword_of_the_infinity");
