@@ -30,19 +30,19 @@ public class EmeralditeJuiceItem extends Item {
 	 * The parent handling runs first, and the branch below inspects the stack it leaves behind.
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42590_);
+		ItemStack bottle = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
 		// If the stack now reports m_41619_, the fresh Items.f_42590_ stack is returned in its
 		// place.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bottle;
 		} else {
 			// Otherwise only a Player without the f_35937_ flag gets the extra stack, and m_36176_
 			// is the fallback when m_36054_ returns false. Other entities get nothing extra.
 			if (entity instanceof Player player) {
 				if (!player.m_150110_().f_35937_) {
-					if (!player.m_150109_().m_36054_(retval)) {
-						player.m_36176_(retval, false);
+					if (!player.m_150109_().m_36054_(bottle)) {
+						player.m_36176_(bottle, false);
 					}
 				}
 			}
