@@ -38,10 +38,8 @@ public class BlackDiamondOreFeature extends OreFeature {
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(10)))).m_64152_().m_64158_(1);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	@SuppressWarnings("unchecked")
 	public BlackDiamondOreFeature() {
 		super(OreConfiguration.f_67837_);
-		
 	}
 
 	@Override
@@ -58,9 +56,7 @@ public class BlackDiamondOreFeature extends OreFeature {
 		/**
 		 * Codec.unit always decodes to the one INSTANCE, which must be declared above it.
 		 */
-		static final Codec<BlackDiamondOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<BlackDiamondOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This is registered once, during nested-class initialization, under an id distinct from
 		 * the sapphire rule's.

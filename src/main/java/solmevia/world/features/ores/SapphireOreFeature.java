@@ -38,10 +38,8 @@ public class SapphireOreFeature extends OreFeature {
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(33)))).m_64152_().m_64158_(5);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	@SuppressWarnings("unchecked")
 	public SapphireOreFeature() {
 		super(OreConfiguration.f_67837_);
-		
 	}
 
 	@Override
@@ -59,9 +57,7 @@ public class SapphireOreFeature extends OreFeature {
 		 * The unit codec hands back the shared INSTANCE, so decoding never creates a second rule
 		 * test.
 		 */
-		static final Codec<SapphireOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return INSTANCE;
-		});
+		static final Codec<SapphireOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
 		/**
 		 * This runs once, at nested-class initialization, under its own id separate from the black
 		 * diamond match.
